@@ -55,19 +55,27 @@ public class MainActivity extends AppCompatActivity  {
 
                 } else {
                     //The range entered by the user
-                    int No_one = Integer.parseInt(Number_one.getText().toString());
-                    int No_two = Integer.parseInt(Number_two.getText().toString());
-                    // Rejecting a larger start keeps the bound passed to nextInt positive. Equal
-                    // values give nextInt(1), so the result is always that value.
+                    int No_one, No_two;
+                    try {
+                        No_one = Integer.parseInt(Number_one.getText().toString().trim());
+                        No_two = Integer.parseInt(Number_two.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        Error.setText("Please enter whole numbers");
+                        Error.setVisibility(View.VISIBLE);
+                        return;
+                    }
+                    // Rejecting a larger start keeps the width used below positive. Equal values
+                    // give a width of 1, so the result is always that value.
                     if (No_one > No_two) {
                         Error.setText("You must start with a smaller value");
                         Error.setVisibility(View.VISIBLE);
 
                     } else {
                         Random r = new Random();
-                        // nextInt excludes its bound, so adding 1 makes both ends reachable: for 3
-                        // and 7, nextInt(5) gives 0 to 4, and adding 3 gives 3 to 7.
-                        int result = r.nextInt(No_two - No_one + 1) + No_one;
+                        // The width is a long, so a wide range can't overflow it. nextDouble stays
+                        // below 1, so adding 1 makes both ends reachable: 3 and 7 give 3 + 0 to 4.
+                        int result = (int) (No_one
+                                + (long) (r.nextDouble() * ((long) No_two - No_one + 1)));
                         String finalResult = String.valueOf(result);
                         Result.setText(finalResult);
                         // Hides any error left from an earlier failed attempt once a valid result

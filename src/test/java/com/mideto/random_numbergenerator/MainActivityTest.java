@@ -47,15 +47,18 @@ public class MainActivityTest {
         generate("3", "7");
         int result = Integer.parseInt(text(R.id.textView4));
         assertTrue(result >= 3 && result <= 7);
-        generate("5", "5");
-        assertScreen("5", "5", "5", true, false);
+        generate(" 5", "5 ");
+        assertScreen(" 5", "5 ", "5", true, false);
     }
 
     @Test
     public void generateShowsErrors() {
         generate(" ", "7");
         assertEquals("Please fill in all values", text(R.id.error));
+        generate("3", "99999999999");
+        assertEquals("Please enter whole numbers", text(R.id.error));
         generate("3", "");
+        assertEquals("Please fill in all values", text(R.id.error));
         generate("9", "2");
         assertEquals("You must start with a smaller value", text(R.id.error));
         assertScreen("9", "2", "", false, true);
